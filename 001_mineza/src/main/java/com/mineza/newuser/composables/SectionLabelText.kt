@@ -1,0 +1,17 @@
+package com.mineza.newuser.composables
+
+import androidx.compose.material.MaterialTheme
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import com.mineza.core.MessageIds
+
+@Composable
+fun SectionLabelText() {
+    // Only fontSize is overridden here; every other style attribute comes from the surrounding
+    // LocalTextStyle.
+    Text(
+        // font size taken from one of the theme's text styles
+        fontSize = MaterialTheme.typography.k().i(),
+        text = e.a.a.b.a.a.a(MessageIds.sectionLabel)
+    )
+}

@@ -1,0 +1,13 @@
+package com.mineza.newuser.composables
+
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import com.mineza.core.MessageIds
+
+@Composable
+fun SelectTypeHeader() {
+    // Header text is looked up by the newUserHeaderImage message id, not hardcoded.
+    Text(
+        text = e.a.a.b.a.a.a(MessageIds.newUserHeaderImage)
+    )
+}

@@ -1,0 +1,25 @@
+package com.mineza.ui.person.detail.singletons
+
+import b.c.d.od
+import b.c.e.n
+import com.mineza.core.MessageIds
+
+/**
+ * Composable content that shows a string resource as text.
+ */
+internal object PersonDetailIconThree: (n, Int) -> Unit {
+
+    /**
+     * changed = 6 masks to 2, since bit 2 is dropped, so the skip branch runs when composer.c() is
+     * true.
+     */
+    override fun invoke(composer: n, changed: Int) {
+        // Skip when nothing changed and the composer allows skipping
+        if ((changed and 0xb) == 2 && composer.c()) {
+            composer.l()
+        } else {
+            od.a(e.a.a.b.a.a.a(MessageIds.detailLabelThree, composer, 8), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                null, null, composer, 0, 0, 131070)
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package com.mineza.compose.navhost
+
+import com.mineza.core.impl.nav.UstadSavedStateHandle
+import com.mineza.core.viewmodel.panel.inbox.InboxViewModel
+import kotlin.jvm.functions.Function2
+import kotlin.jvm.internal.FunctionReferenceImpl
+import org.kodein.di.DI
+
+/**
+ * Constructor reference for InboxViewModel(DI, UstadSavedStateHandle). The arity 2 and the
+ * "<init>" descriptor must match that constructor's two parameters.
+ */
+internal object KodeinViewModelFactoryE : FunctionReferenceImpl(
+    2, InboxViewModel::class.java, "<init>",
+    "<init>(Lorg/kodein/di/DI;Lcom/mineza/core/impl/nav/UstadSavedStateHandle;)V", 0
+),
+    Function2<DI, UstadSavedStateHandle, InboxViewModel> {
+
+    override operator fun invoke(
+        di: DI,
+        savedStateHandle: UstadSavedStateHandle
+    ): InboxViewModel {
+        return InboxViewModel(di, savedStateHandle)
+    }
+}

@@ -10,7 +10,7 @@ fun OrgSectionText() {
     // Same font size source as SectionLabelText, so both section labels render alike.
     Text(
         // font size taken from one of the theme's text styles
-        fontSize = MaterialTheme.typography.k().i(),
+        fontSize = MaterialTheme.typography.h6.fontSize,
         text = e.a.a.b.a.a.a(MessageIds.orgSectionLabel)
     )
 }

@@ -11,7 +11,7 @@ fun SectionLabelText() {
     // LocalTextStyle.
     Text(
         // font size taken from one of the theme's text styles
-        fontSize = MaterialTheme.typography.k().i(),
+        fontSize = MaterialTheme.typography.h6.fontSize,
         text = e.a.a.b.a.a.a(MessageIds.sectionLabel)
     )
 }

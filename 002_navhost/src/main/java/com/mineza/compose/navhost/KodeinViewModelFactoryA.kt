@@ -14,7 +14,7 @@ internal object KodeinViewModelFactoryA : FunctionReferenceImpl(
     2, EntryListViewModel::class.java, "<init>",
     "<init>(Lorg/kodein/di/DI;Lcom/mineza/core/impl/nav/UstadSavedStateHandle;)V", 0
 ),
-    Function2<DI, UstadSavedStateHandle, EntryListViewModel> {
+    Function2<DI, UstadSavedStateHandle, Any?> {
 
     override operator fun invoke(
         di: DI,

@@ -14,7 +14,7 @@ internal object KodeinViewModelFactoryC : FunctionReferenceImpl(
     2, EditorViewModel::class.java, "<init>",
     "<init>(Lorg/kodein/di/DI;Lcom/mineza/core/impl/nav/UstadSavedStateHandle;)V", 0
 ),
-    Function2<DI, UstadSavedStateHandle, EditorViewModel> {
+    Function2<DI, UstadSavedStateHandle, Any?> {
 
     override operator fun invoke(
         di: DI,

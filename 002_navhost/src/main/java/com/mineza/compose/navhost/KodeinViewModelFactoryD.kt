@@ -14,7 +14,7 @@ internal object KodeinViewModelFactoryD : FunctionReferenceImpl(
     2, GeneratorViewModel::class.java, "<init>",
     "<init>(Lorg/kodein/di/DI;Lcom/mineza/core/impl/nav/UstadSavedStateHandle;)V", 0
 ),
-    Function2<DI, UstadSavedStateHandle, GeneratorViewModel> {
+    Function2<DI, UstadSavedStateHandle, Any?> {
 
     override operator fun invoke(
         di: DI,

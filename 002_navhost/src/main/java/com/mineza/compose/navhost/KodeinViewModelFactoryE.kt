@@ -14,7 +14,7 @@ internal object KodeinViewModelFactoryE : FunctionReferenceImpl(
     2, InboxViewModel::class.java, "<init>",
     "<init>(Lorg/kodein/di/DI;Lcom/mineza/core/impl/nav/UstadSavedStateHandle;)V", 0
 ),
-    Function2<DI, UstadSavedStateHandle, InboxViewModel> {
+    Function2<DI, UstadSavedStateHandle, Any?> {
 
     override operator fun invoke(
         di: DI,

@@ -1,0 +1,25 @@
+package com.mineza.ui.person.detail
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import b.c.e.show
+import com.mineza.ui.person.detail.singletons.*
+
+/** The person detail singletons, one to fifteen, in their order. */
+@Composable
+fun PersonDetailScreen() {
+    Column(Modifier.padding(16.dp).verticalScroll(rememberScrollState()), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        listOf(
+            PersonDetailIconOne, PersonDetailTextTwo, PersonDetailIconThree, PersonDetailIconFour,
+            PersonDetailTextFive, PersonDetailIconSix, PersonDetailTextSeven, PersonDetailTextEight,
+            PersonDetailIconNine, PersonDetailTextTen, PersonDetailIconEleven, PersonDetailTextTwelve,
+            PersonDetailIconThirteen, PersonDetailTextFourteen, PersonDetailTextFifteen,
+        ).forEach { it.show() }
+    }
+}

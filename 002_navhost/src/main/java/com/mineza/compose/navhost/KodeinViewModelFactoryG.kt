@@ -1,0 +1,25 @@
+package com.mineza.compose.navhost
+
+import com.mineza.core.impl.nav.UstadSavedStateHandle
+import com.mineza.core.viewmodel.utility.scanner.ScannerViewModel
+import kotlin.jvm.functions.Function2
+import kotlin.jvm.internal.FunctionReferenceImpl
+import org.kodein.di.DI
+
+/**
+ * Constructor reference for ScannerViewModel(DI, UstadSavedStateHandle). The arity 2 and the
+ * "<init>" descriptor must match that constructor's two parameters.
+ */
+internal object KodeinViewModelFactoryG : FunctionReferenceImpl(
+    2, ScannerViewModel::class.java, "<init>",
+    "<init>(Lorg/kodein/di/DI;Lcom/mineza/core/impl/nav/UstadSavedStateHandle;)V", 0
+),
+    Function2<DI, UstadSavedStateHandle, Any?> {
+
+    override operator fun invoke(
+        di: DI,
+        savedStateHandle: UstadSavedStateHandle
+    ): ScannerViewModel {
+        return ScannerViewModel(di, savedStateHandle)
+    }
+}

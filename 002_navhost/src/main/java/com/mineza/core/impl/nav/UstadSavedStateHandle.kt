@@ -1,0 +1,4 @@
+package com.mineza.core.impl.nav
+
+/** The saved state of one back stack entry, which each view model is built with. */
+interface UstadSavedStateHandle

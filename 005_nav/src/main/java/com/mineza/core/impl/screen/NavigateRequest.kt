@@ -1,0 +1,3 @@
+package com.mineza.core.impl.screen
+
+typealias NavigateRequest = com.mineza.core.impl.ui.ViewNameEvent

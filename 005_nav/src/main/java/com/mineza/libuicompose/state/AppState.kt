@@ -1,0 +1,3 @@
+package com.mineza.libuicompose.state
+
+typealias AppState = com.mineza.core.impl.nav.AppState

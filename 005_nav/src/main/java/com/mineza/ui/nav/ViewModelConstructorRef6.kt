@@ -1,0 +1,22 @@
+package com.mineza.ui.nav
+
+import kotlin.jvm.functions.Function2
+import kotlin.jvm.internal.FunctionReferenceImpl
+
+// Constructor reference used to create the view model from the DI and saved state handle
+internal object ViewModelConstructorRef6 : FunctionReferenceImpl(
+    2,
+    com.mineza.core.viewmodel.screen3.main.Screen3ViewModel::class.java,
+    "<init>",
+    "<init>(Lorg/kodein/di/DI;Lcom/mineza/core/impl/nav/UstadSavedStateHandle;)V",
+    0
+), Function2<org.kodein.di.DI, com.mineza.core.impl.nav.UstadSavedStateHandle, Any?> {
+    /**
+     * Each call builds a new Screen3ViewModel. The descriptor string above must list the same two
+     * parameter types, and callers cast the Any? result.
+     */
+    override fun invoke(
+        di: org.kodein.di.DI,
+        savedStateHandle: com.mineza.core.impl.nav.UstadSavedStateHandle,
+    ): Any? = com.mineza.core.viewmodel.screen3.main.Screen3ViewModel(di, savedStateHandle)
+}

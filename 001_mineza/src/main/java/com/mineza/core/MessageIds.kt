@@ -8,6 +8,9 @@ import dev.icerock.moko.resources.StringResource
  */
 fun message(key: String) = StringResource(MessageIds::class.java.classLoader, "com.mineza.core.strings", key)
 
+/** The title of a route, which the top bar, the side list and the route's screen show. */
+fun routeTitle(route: String) = message("route.$route")
+
 object MessageIds {
     val newUserHeaderImage = message("newUserHeaderImage")
     val newUserSubheaderImage = message("newUserSubheaderImage")

@@ -16,14 +16,14 @@ import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import com.mineza.core.message
+import com.mineza.core.routeTitle
 import dev.icerock.moko.resources.compose.stringResource
 import com.mineza.courseblockedit.ComposableSingletonsCourseBlockEditKt as Singletons
 
 /** The head of the course block edit screen: its title. */
 @Composable
 fun BlockEditHeader() {
-    Text(stringResource(message("route.CourseBlockEdit")), style = MaterialTheme.typography.headlineSmall)
+    Text(stringResource(routeTitle("CourseBlockEdit")), style = MaterialTheme.typography.headlineSmall)
 }
 
 /** The foot of the course block edit screen: room below its last line. */

@@ -4,7 +4,7 @@ import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.test.junit4.v2.createComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import com.mineza.core.impl.nav.AppState
-import com.mineza.core.message
+import com.mineza.core.routeTitle
 import com.mineza.libuicompose.nav.NavHostController
 import com.mineza.port.desktop.NavHost
 import org.junit.Assert.assertEquals
@@ -34,7 +34,7 @@ class NavHostTest {
         showNavHost()
         for (route in listOf("EntryList", "Lookup", "Editor", "Generator", "Inbox", "Options", "Scanner")) {
             rule.runOnIdle { navController.navigate(route) }
-            val title = message("route.$route")
+            val title = routeTitle(route)
             rule.onNodeWithText(title.localized()).assertExists()
             rule.runOnIdle { assertEquals(title, appState.title) }
         }

@@ -30,6 +30,7 @@ import com.mineza.compose.navhost.LocalDI
 import com.mineza.core.impl.nav.AppState
 import com.mineza.core.impl.ui.ViewNameEvent
 import com.mineza.core.message
+import com.mineza.core.routeTitle
 import com.mineza.libuicompose.nav.NavHostController
 import dev.icerock.moko.resources.compose.stringResource
 import org.kodein.di.DI
@@ -73,7 +74,7 @@ fun MinezaApp(di: DI) {
                     LazyColumn(Modifier.width(220.dp).fillMaxHeight()) {
                         items(ROUTES) { route ->
                             ListItem(
-                                headlineContent = { Text(stringResource(message("route.$route"))) },
+                                headlineContent = { Text(stringResource(routeTitle(route))) },
                                 modifier = Modifier.clickable { onNavigate(ViewNameEvent(route)) },
                             )
                         }

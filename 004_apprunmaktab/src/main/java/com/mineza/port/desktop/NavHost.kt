@@ -21,7 +21,7 @@ import com.mineza.core.impl.nav.NavDiContext
 import com.mineza.core.impl.screen.NavArgs
 import com.mineza.core.impl.ui.ComposeSavedStateHandle
 import com.mineza.core.impl.ui.ViewNameEvent
-import com.mineza.core.message
+import com.mineza.core.routeTitle
 import com.mineza.core.uistate.person.manageaccount.ManageAccountUiState
 import com.mineza.core.viewmodel.utility.lookup.LookupViewModel
 import com.mineza.courseblockedit.CourseBlockEditScreen
@@ -76,7 +76,7 @@ fun NavHost(navController: NavHostController, appState: AppState, onNavigate: (V
             "Screen7" -> ScreenComposable7(appState, onNavigate, diContext, NavArgs()).invoke(entry, n(currentComposer), 0)
             else -> {
                 // The routes without a view model: the host puts their title into the app state.
-                SideEffect { appState.title = message("route.$route") }
+                SideEffect { appState.title = routeTitle(route) }
                 when (route) {
                     "NewUser" -> NewUserScreen()
                     "PersonDetail" -> PersonDetailScreen()

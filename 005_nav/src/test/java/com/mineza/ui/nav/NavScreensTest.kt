@@ -5,7 +5,7 @@ import androidx.compose.ui.test.junit4.v2.createComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import com.mineza.compose.navhost.LocalDI
 import com.mineza.core.impl.nav.AppState
-import com.mineza.core.message
+import com.mineza.core.routeTitle
 import com.mineza.libuicompose.nav.NavHostController
 import com.mineza.port.desktop.NavHost
 import org.junit.Assert.assertEquals
@@ -29,7 +29,7 @@ class NavScreensTest {
         for (i in 1..7) {
             rule.runOnIdle { if (i > 1) navController.navigate("Screen$i") }
             rule.onNodeWithText("Screen $i").assertExists()
-            rule.runOnIdle { assertEquals(message("route.Screen$i"), appState.title) }
+            rule.runOnIdle { assertEquals(routeTitle("Screen$i"), appState.title) }
         }
     }
 }

@@ -1,6 +1,9 @@
 package com.mineza.courseblockedit
 
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Delete
+import androidx.compose.material.icons.outlined.Star
 import androidx.compose.material3.Divider
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
@@ -29,7 +32,7 @@ internal object ComposableSingletonsCourseBlockEditKt {
     var lambda2: @Composable () -> Unit = @Composable {
         // A null contentDescription makes this icon decorative, so accessibility services skip it.
         Icon(
-            b.c.c.a.c.c.a(b.c.c.a.f.a),
+            Icons.Outlined.Star,
             contentDescription = null,
         )
     }
@@ -38,7 +41,7 @@ internal object ComposableSingletonsCourseBlockEditKt {
     var lambda3: @Composable () -> Unit = @Composable {
         // Unlike the icon above, this one has a description that screen readers announce.
         Icon(
-            b.c.c.a.b.M.a(b.c.c.a.a_2.a()),
+            Icons.Default.Delete,
             contentDescription = stringResource(MessageIds.iconDescription),
         )
     }

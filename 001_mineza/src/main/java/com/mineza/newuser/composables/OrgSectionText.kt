@@ -4,6 +4,7 @@ import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import com.mineza.core.MessageIds
+import dev.icerock.moko.resources.compose.stringResource
 
 @Composable
 fun OrgSectionText() {
@@ -11,6 +12,6 @@ fun OrgSectionText() {
     Text(
         // font size taken from one of the theme's text styles
         fontSize = MaterialTheme.typography.h6.fontSize,
-        text = e.a.a.b.a.a.a(MessageIds.orgSectionLabel)
+        text = stringResource(MessageIds.orgSectionLabel)
     )
 }

@@ -4,6 +4,7 @@ import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import com.mineza.core.MessageIds
+import dev.icerock.moko.resources.compose.stringResource
 
 @Composable
 fun SectionLabelText() {
@@ -12,6 +13,6 @@ fun SectionLabelText() {
     Text(
         // font size taken from one of the theme's text styles
         fontSize = MaterialTheme.typography.h6.fontSize,
-        text = e.a.a.b.a.a.a(MessageIds.sectionLabel)
+        text = stringResource(MessageIds.sectionLabel)
     )
 }

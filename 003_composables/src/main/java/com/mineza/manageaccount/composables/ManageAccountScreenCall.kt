@@ -1,7 +1,10 @@
+// updateChangedFlags is what compiled Compose code calls, and the runtime marks it internal.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package com.mineza.manageaccount.composables
 
-import b.c.e.aQ
-import b.c.e.n
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.updateChangedFlags
 import com.mineza.core.uistate.person.manageaccount.ManageAccountUiState
 import kotlin.jvm.internal.Lambda
 
@@ -15,11 +18,11 @@ internal class ManageAccountScreenCall(
     private val onAction2: () -> kotlin.Unit,
     private val onAction3: () -> kotlin.Unit,
     private val changed: kotlin.Int,
-    private val defaults: kotlin.Int) : Lambda<kotlin.Unit>(2), Function2<n, kotlin.Int, kotlin.Unit> {
+    private val defaults: kotlin.Int) : Lambda<kotlin.Unit>(2), Function2<Composer, kotlin.Int, kotlin.Unit> {
 
-    override fun invoke(composer: n, i: kotlin.Int) {
+    override fun invoke(composer: Composer, i: kotlin.Int) {
         ManageAccountScreenKt.ManageAccountScreen(
-            state, onAction1, onAction2, onAction3, composer, aQ.a(changed or 1), defaults
+            state, onAction1, onAction2, onAction3, composer, updateChangedFlags(changed or 1), defaults
         )
     }
 }

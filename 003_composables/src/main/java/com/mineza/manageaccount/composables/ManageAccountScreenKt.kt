@@ -5,11 +5,11 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material3.Button
 import androidx.compose.material3.ListItem
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
-import b.c.e.call
-import b.c.e.n
-import b.c.e.show
 import com.mineza.core.uistate.person.manageaccount.ManageAccountUiState
+import com.mineza.libuicompose.call
+import com.mineza.libuicompose.show
 import com.mineza.manageaccount.composables.ManageAccountSingletons as S
 
 /** The manage account screen in compiled form, laid out from ManageAccountSingletons. */
@@ -25,14 +25,14 @@ object ManageAccountScreenKt {
         onAction1: () -> Unit,
         onAction2: () -> Unit,
         onAction3: () -> Unit,
-        composer: n,
+        composer: Composer,
         changed: Int,
         defaults: Int,
     ) {
-        val restart = composer.composer.startRestartGroup(-1386563417)
-        n(restart).call { Content(onAction1, onAction2, onAction3) }
+        val restart = composer.startRestartGroup(-1386563417)
+        restart.call { Content(onAction1, onAction2, onAction3) }
         restart.endRestartGroup()?.updateScope { next, _ ->
-            ManageAccountScreenCall(state, onAction1, onAction2, onAction3, changed, defaults)(n(next), 0)
+            ManageAccountScreenCall(state, onAction1, onAction2, onAction3, changed, defaults)(next, 0)
         }
     }
 

@@ -4,7 +4,6 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.test.junit4.v2.createComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import b.c.e.n
 import com.mineza.core.uistate.person.manageaccount.ManageAccountUiState
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -19,7 +18,7 @@ class ManageAccountScreenTest {
         val calls = mutableListOf<Int>()
         rule.setContent {
             ManageAccountScreenKt.ManageAccountScreen(
-                ManageAccountUiState(), { calls += 1 }, { calls += 2 }, { calls += 3 }, n(currentComposer), 0, 0,
+                ManageAccountUiState(), { calls += 1 }, { calls += 2 }, { calls += 3 }, currentComposer, 0, 0,
             )
         }
         val texts = listOf(

@@ -5,8 +5,6 @@ import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.key
 import androidx.compose.runtime.remember
-import b.c.e.n
-import b.c.e.show
 import com.mineza.compose.navhost.KodeinViewModelFactoryB
 import com.mineza.compose.navhost.LocalDI
 import com.mineza.compose.navhost.NavDestinationContent
@@ -67,13 +65,13 @@ fun NavHost(navController: NavHostController, appState: AppState, onNavigate: (V
             "Inbox" -> NavDestinationContentD(navController, onNavigate, appState, handle)(entry)
             "Options" -> NavDestinationContentE(navController, onNavigate, appState, handle)(entry)
             "Scanner" -> NavDestinationContentF(navController, onNavigate, appState, handle)(entry)
-            "Screen1" -> ScreenComposable1(appState, onNavigate, diContext, NavArgs()).invoke(entry, n(currentComposer), 0)
-            "Screen2" -> ScreenComposable2(appState, onNavigate, diContext, NavArgs()).invoke(entry, n(currentComposer), 0)
-            "Screen3" -> ScreenComposable3(appState, onNavigate, diContext, NavArgs()).invoke(entry, n(currentComposer), 0)
-            "Screen4" -> ScreenComposable4(appState, onNavigate, diContext, NavArgs()).invoke(entry, n(currentComposer), 0)
-            "Screen5" -> ScreenComposable5(appState, onNavigate, diContext, NavArgs()).invoke(entry, n(currentComposer), 0)
-            "Screen6" -> ScreenComposable6(appState, onNavigate, diContext, NavArgs()).invoke(entry, n(currentComposer), 0)
-            "Screen7" -> ScreenComposable7(appState, onNavigate, diContext, NavArgs()).invoke(entry, n(currentComposer), 0)
+            "Screen1" -> ScreenComposable1(appState, onNavigate, diContext, NavArgs()).invoke(entry, currentComposer, 0)
+            "Screen2" -> ScreenComposable2(appState, onNavigate, diContext, NavArgs()).invoke(entry, currentComposer, 0)
+            "Screen3" -> ScreenComposable3(appState, onNavigate, diContext, NavArgs()).invoke(entry, currentComposer, 0)
+            "Screen4" -> ScreenComposable4(appState, onNavigate, diContext, NavArgs()).invoke(entry, currentComposer, 0)
+            "Screen5" -> ScreenComposable5(appState, onNavigate, diContext, NavArgs()).invoke(entry, currentComposer, 0)
+            "Screen6" -> ScreenComposable6(appState, onNavigate, diContext, NavArgs()).invoke(entry, currentComposer, 0)
+            "Screen7" -> ScreenComposable7(appState, onNavigate, diContext, NavArgs()).invoke(entry, currentComposer, 0)
             else -> {
                 // The routes without a view model: the host puts their title into the app state.
                 SideEffect { appState.title = routeTitle(route) }
@@ -83,7 +81,7 @@ fun NavHost(navController: NavHostController, appState: AppState, onNavigate: (V
                     "CourseBlockEdit" -> CourseBlockEditScreen()
                     "ManageAccount" -> ManageAccountScreenKt.ManageAccountScreen(
                         remember { ManageAccountUiState() }, EmptyAction, EmptyClickAction, EmptyDialogAction,
-                        n(currentComposer), 0, 0,
+                        currentComposer, 0, 0,
                     )
                 }
             }

@@ -1,16 +1,17 @@
 package com.mineza.ui.nav
 
-import b.c.e.call
-import b.c.e.n
+import androidx.compose.runtime.Composer
 import com.mineza.compose.navhost.entryViewModel
 import com.mineza.core.impl.nav.NavDiContext
 import com.mineza.core.impl.nav.UstadSavedStateHandle
 import com.mineza.core.impl.screen.NavArgs
 import com.mineza.core.impl.screen.NavigateRequest
 import com.mineza.core.impl.ui.ComposeSavedStateHandle
+import com.mineza.libuicompose.call
 import com.mineza.libuicompose.state.AppState
 import kotlin.jvm.functions.Function2
 import kotlin.reflect.KClass
+import nav.host.back.stack.ComposeBackStackEntry
 import org.kodein.di.DI
 
 internal object NavViewModelProvider {
@@ -20,10 +21,10 @@ internal object NavViewModelProvider {
         onNavigate: (NavigateRequest) -> Unit,
         diContext: NavDiContext,
         navArgs: NavArgs,
-        entry: h.a.a.c.g,
+        entry: ComposeBackStackEntry,
         viewModelClass: KClass<*>,
         constructor: Function2<DI, UstadSavedStateHandle, Any?>,
-        composer: n?,
+        composer: Composer?,
         changed: Int,
     ): Any? = composer!!.call {
         entryViewModel(appState, diContext.di, ComposeSavedStateHandle(entry), entry, viewModelClass, constructor)

@@ -8,7 +8,7 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import b.c.e.show
+import com.mineza.libuicompose.show
 import com.mineza.ui.person.detail.singletons.*
 
 /** The person detail singletons, one to fifteen, in their order. */

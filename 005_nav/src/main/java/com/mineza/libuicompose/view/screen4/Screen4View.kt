@@ -1,10 +1,10 @@
 package com.mineza.libuicompose.view.screen4
 
-import b.c.e.call
-import b.c.e.n
+import androidx.compose.runtime.Composer
 import com.mineza.core.viewmodel.screen4.Screen4ViewModel
+import com.mineza.libuicompose.call
 import com.mineza.libuicompose.view.TitledScreen
 
 object Screen4View {
-    fun render(viewModel: Screen4ViewModel, composer: n?, changed: Int) = composer!!.call { TitledScreen(viewModel) }
+    fun render(viewModel: Screen4ViewModel, composer: Composer?, changed: Int) = composer!!.call { TitledScreen(viewModel) }
 }

@@ -1,10 +1,10 @@
 package com.mineza.libuicompose.view.shared
 
-import b.c.e.call
-import b.c.e.n
+import androidx.compose.runtime.Composer
 import com.mineza.core.viewmodel.shared.Screen6ViewModel
+import com.mineza.libuicompose.call
 import com.mineza.libuicompose.view.TitledScreen
 
 object Screen6View {
-    fun render(viewModel: Screen6ViewModel, composer: n?, changed: Int) = composer!!.call { TitledScreen(viewModel) }
+    fun render(viewModel: Screen6ViewModel, composer: Composer?, changed: Int) = composer!!.call { TitledScreen(viewModel) }
 }

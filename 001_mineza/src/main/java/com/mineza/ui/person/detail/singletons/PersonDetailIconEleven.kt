@@ -1,24 +1,25 @@
 package com.mineza.ui.person.detail.singletons
 
-import b.c.d.od
-import b.c.e.n
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composer
 import com.mineza.core.MessageIds
+import com.mineza.libuicompose.call
+import dev.icerock.moko.resources.compose.stringResource
 
 /**
  * Composable content that shows a string resource as text.
  */
-internal object PersonDetailIconEleven: (n, Int) -> Unit {
+internal object PersonDetailIconEleven: (Composer, Int) -> Unit {
 
     /**
-     * With changed = 0 the mask gives 0, so the else branch runs and composer.c() is never called.
+     * With changed = 0 the mask gives 0, so the else branch runs and composer.skipping is never read.
      */
-    override fun invoke(composer: n, changed: Int) {
+    override fun invoke(composer: Composer, changed: Int) {
         // Skip when nothing changed and the composer allows skipping
-        if ((changed and 0xb) == 2 && composer.c()) {
-            composer.l()
+        if ((changed and 0xb) == 2 && composer.skipping) {
+            composer.skipToGroupEnd()
         } else {
-            od.a(e.a.a.b.a.a.a(MessageIds.detailLabelEleven, composer, 8), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                null, null, composer, 0, 0, 131070)
+            composer.call { Text(stringResource(MessageIds.detailLabelEleven)) }
         }
     }
 }

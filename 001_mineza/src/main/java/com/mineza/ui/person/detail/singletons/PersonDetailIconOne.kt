@@ -1,25 +1,26 @@
 package com.mineza.ui.person.detail.singletons
 
-import b.c.d.od
-import b.c.e.n
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composer
 import com.mineza.core.MessageIds
+import com.mineza.libuicompose.call
+import dev.icerock.moko.resources.compose.stringResource
 
 /**
  * Composable content that shows a string resource as text.
  */
-internal object PersonDetailIconOne: (n, Int) -> Unit {
+internal object PersonDetailIconOne: (Composer, Int) -> Unit {
 
     /**
-     * && short-circuits: composer.c() is called only when changed masked with 0xb equals 2, e.g.
+     * && short-circuits: composer.skipping is read only when changed masked with 0xb equals 2, e.g.
      * changed = 2 or 6.
      */
-    override fun invoke(composer: n, changed: Int) {
+    override fun invoke(composer: Composer, changed: Int) {
         // Skip when nothing changed and the composer allows skipping
-        if ((changed and 0xb) == 2 && composer.c()) {
-            composer.l()
+        if ((changed and 0xb) == 2 && composer.skipping) {
+            composer.skipToGroupEnd()
         } else {
-            od.a(e.a.a.b.a.a.a(MessageIds.detailLabelOne, composer, 8), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                null, null, composer, 0, 0, 131070)
+            composer.call { Text(stringResource(MessageIds.detailLabelOne)) }
         }
     }
 }

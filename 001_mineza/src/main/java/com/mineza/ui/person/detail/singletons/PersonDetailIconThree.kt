@@ -1,25 +1,26 @@
 package com.mineza.ui.person.detail.singletons
 
-import b.c.d.od
-import b.c.e.n
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composer
 import com.mineza.core.MessageIds
+import com.mineza.libuicompose.call
+import dev.icerock.moko.resources.compose.stringResource
 
 /**
  * Composable content that shows a string resource as text.
  */
-internal object PersonDetailIconThree: (n, Int) -> Unit {
+internal object PersonDetailIconThree: (Composer, Int) -> Unit {
 
     /**
-     * changed = 6 masks to 2, since bit 2 is dropped, so the skip branch runs when composer.c() is
+     * changed = 6 masks to 2, since bit 2 is dropped, so the skip branch runs when composer.skipping is
      * true.
      */
-    override fun invoke(composer: n, changed: Int) {
+    override fun invoke(composer: Composer, changed: Int) {
         // Skip when nothing changed and the composer allows skipping
-        if ((changed and 0xb) == 2 && composer.c()) {
-            composer.l()
+        if ((changed and 0xb) == 2 && composer.skipping) {
+            composer.skipToGroupEnd()
         } else {
-            od.a(e.a.a.b.a.a.a(MessageIds.detailLabelThree, composer, 8), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                null, null, composer, 0, 0, 131070)
+            composer.call { Text(stringResource(MessageIds.detailLabelThree)) }
         }
     }
 }

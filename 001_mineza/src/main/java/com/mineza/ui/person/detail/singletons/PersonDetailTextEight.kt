@@ -1,25 +1,24 @@
 package com.mineza.ui.person.detail.singletons
 
-import b.c.c.a.b.ao
-import b.c.c.a.e_2
-import b.c.d.fY
-import b.c.e.n
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Person
+import androidx.compose.material3.Icon
+import androidx.compose.runtime.Composer
 import com.mineza.core.MessageIds
+import com.mineza.libuicompose.call
+import dev.icerock.moko.resources.compose.stringResource
 
 /**
  * Composable content that shows an icon with a content description from a string resource.
  */
-internal object PersonDetailTextEight: (n, Int) -> Unit {
+internal object PersonDetailTextEight: (Composer, Int) -> Unit {
 
-    override fun invoke(composer: n, changed: Int) {
+    override fun invoke(composer: Composer, changed: Int) {
         // Skip when nothing changed and the composer allows skipping
-        if ((changed and 0xb) == 2 && composer.c()) {
-            composer.l()
+        if ((changed and 0xb) == 2 && composer.skipping) {
+            composer.skipToGroupEnd()
         } else {
-            // The description is resolved with the same composer first; alongside it the argument
-            // passed is 0, where the others pass 48.
-            fY.a(ao.a(e_2.a),
-                e.a.a.b.a.a.a(MessageIds.detailIconDescriptionEight, composer, 8), null, 0L, composer, 0, 12)
+            composer.call { Icon(Icons.Filled.Person, stringResource(MessageIds.detailIconDescriptionEight)) }
         }
     }
 }

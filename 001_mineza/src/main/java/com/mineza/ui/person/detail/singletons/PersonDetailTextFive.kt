@@ -1,23 +1,25 @@
 package com.mineza.ui.person.detail.singletons
 
-import b.c.c.a.e_2
-import b.c.d.fY
-import b.c.e.n
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Phone
+import androidx.compose.material3.Icon
+import androidx.compose.runtime.Composer
+import com.mineza.libuicompose.call
 
 /**
  * Composable content that shows an icon without a content description.
  */
-internal object PersonDetailTextFive: (n, Int) -> Unit {
+internal object PersonDetailTextFive: (Composer, Int) -> Unit {
 
     /**
-     * changed = 11 masks to 11, so the else branch runs and composer.c() is not consulted.
+     * changed = 11 masks to 11, so the else branch runs and composer.skipping is not consulted.
      */
-    override fun invoke(composer: n, changed: Int) {
+    override fun invoke(composer: Composer, changed: Int) {
         // Skip when nothing changed and the composer allows skipping
-        if ((changed and 0xb) == 2 && composer.c()) {
-            composer.l()
+        if ((changed and 0xb) == 2 && composer.skipping) {
+            composer.skipToGroupEnd()
         } else {
-            fY.a(b.c.c.a.b.l.a(e_2.a), null, null, 0L, composer, 48, 12)
+            composer.call { Icon(Icons.Filled.Phone, contentDescription = null) }
         }
     }
 }

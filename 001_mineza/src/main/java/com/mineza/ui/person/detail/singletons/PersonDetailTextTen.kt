@@ -1,24 +1,25 @@
 package com.mineza.ui.person.detail.singletons
 
-import b.c.c.a.b.av
-import b.c.c.a.e_2
-import b.c.d.fY
-import b.c.e.n
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.DateRange
+import androidx.compose.material3.Icon
+import androidx.compose.runtime.Composer
+import com.mineza.libuicompose.call
 
 /**
  * Composable content that shows an icon without a content description.
  */
-internal object PersonDetailTextTen: (n, Int) -> Unit {
+internal object PersonDetailTextTen: (Composer, Int) -> Unit {
 
     /**
      * Mask keeps bits 0, 1 and 3: changed = 10 gives 10, so the else branch runs.
      */
-    override fun invoke(composer: n, changed: Int) {
+    override fun invoke(composer: Composer, changed: Int) {
         // Skip when nothing changed and the composer allows skipping
-        if ((changed and 0xb) == 2 && composer.c()) {
-            composer.l()
+        if ((changed and 0xb) == 2 && composer.skipping) {
+            composer.skipToGroupEnd()
         } else {
-            fY.a(av.a(e_2.a), null, null, 0L, composer, 48, 12)
+            composer.call { Icon(Icons.Filled.DateRange, contentDescription = null) }
         }
     }
 }

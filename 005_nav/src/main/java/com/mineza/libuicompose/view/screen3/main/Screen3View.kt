@@ -1,10 +1,10 @@
 package com.mineza.libuicompose.view.screen3.main
 
-import b.c.e.call
-import b.c.e.n
+import androidx.compose.runtime.Composer
 import com.mineza.core.viewmodel.screen3.main.Screen3ViewModel
+import com.mineza.libuicompose.call
 import com.mineza.libuicompose.view.TitledScreen
 
 object Screen3View {
-    fun render(viewModel: Screen3ViewModel, composer: n?, changed: Int) = composer!!.call { TitledScreen(viewModel) }
+    fun render(viewModel: Screen3ViewModel, composer: Composer?, changed: Int) = composer!!.call { TitledScreen(viewModel) }
 }

@@ -1,10 +1,10 @@
 package com.mineza.libuicompose.view.screen7.main
 
-import b.c.e.call
-import b.c.e.n
+import androidx.compose.runtime.Composer
 import com.mineza.core.viewmodel.screen7.main.Screen7ViewModel
+import com.mineza.libuicompose.call
 import com.mineza.libuicompose.view.TitledScreen
 
 object Screen7View {
-    fun render(viewModel: Screen7ViewModel, composer: n?, changed: Int) = composer!!.call { TitledScreen(viewModel) }
+    fun render(viewModel: Screen7ViewModel, composer: Composer?, changed: Int) = composer!!.call { TitledScreen(viewModel) }
 }

@@ -1,8 +1,0 @@
-// Stands for Icons.Filled.
-package b.c.c.a
-
-import androidx.compose.material.icons.Icons
-
-object e_2 {
-    val a = Icons.Filled
-}

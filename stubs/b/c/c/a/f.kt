@@ -1,8 +1,0 @@
-// Stands for Icons.Outlined.
-package b.c.c.a
-
-import androidx.compose.material.icons.Icons
-
-object f {
-    val a = Icons.Outlined
-}

@@ -16,10 +16,10 @@ import com.mineza.ui.person.detail.singletons.*
 fun PersonDetailScreen() {
     Column(Modifier.padding(16.dp).verticalScroll(rememberScrollState()), verticalArrangement = Arrangement.spacedBy(8.dp)) {
         listOf(
-            PersonDetailIconOne, PersonDetailTextTwo, PersonDetailIconThree, PersonDetailIconFour,
-            PersonDetailTextFive, PersonDetailIconSix, PersonDetailTextSeven, PersonDetailTextEight,
-            PersonDetailIconNine, PersonDetailTextTen, PersonDetailIconEleven, PersonDetailTextTwelve,
-            PersonDetailIconThirteen, PersonDetailTextFourteen, PersonDetailTextFifteen,
+            PersonDetailTextOne, PersonDetailIconTwo, PersonDetailTextThree, PersonDetailTextFour,
+            PersonDetailIconFive, PersonDetailTextSix, PersonDetailIconSeven, PersonDetailIconEight,
+            PersonDetailTextNine, PersonDetailIconTen, PersonDetailTextEleven, PersonDetailIconTwelve,
+            PersonDetailTextThirteen, PersonDetailIconFourteen, PersonDetailIconFifteen,
         ).forEach { it.show() }
     }
 }

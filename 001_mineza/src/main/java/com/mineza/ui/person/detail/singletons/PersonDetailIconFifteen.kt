@@ -9,7 +9,7 @@ import com.mineza.libuicompose.call
 /**
  * Composable content that shows an icon without a content description.
  */
-internal object PersonDetailTextFifteen: (Composer, Int) -> Unit {
+internal object PersonDetailIconFifteen: (Composer, Int) -> Unit {
 
     /**
      * changed = 14 masks to 10 because bit 2 is dropped, and the else branch runs.

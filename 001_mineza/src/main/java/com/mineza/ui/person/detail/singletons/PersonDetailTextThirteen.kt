@@ -9,18 +9,18 @@ import dev.icerock.moko.resources.compose.stringResource
 /**
  * Composable content that shows a string resource as text.
  */
-internal object PersonDetailIconThree: (Composer, Int) -> Unit {
+internal object PersonDetailTextThirteen: (Composer, Int) -> Unit {
 
     /**
-     * changed = 6 masks to 2, since bit 2 is dropped, so the skip branch runs when composer.skipping is
-     * true.
+     * Higher bits are ignored: changed = 18 masks to 2, so skipping then depends only on
+     * composer.skipping being true.
      */
     override fun invoke(composer: Composer, changed: Int) {
         // Skip when nothing changed and the composer allows skipping
         if ((changed and 0xb) == 2 && composer.skipping) {
             composer.skipToGroupEnd()
         } else {
-            composer.call { Text(stringResource(MessageIds.detailLabelThree)) }
+            composer.call { Text(stringResource(MessageIds.detailLabelThirteen)) }
         }
     }
 }

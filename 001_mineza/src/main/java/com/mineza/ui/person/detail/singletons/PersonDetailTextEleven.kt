@@ -9,18 +9,17 @@ import dev.icerock.moko.resources.compose.stringResource
 /**
  * Composable content that shows a string resource as text.
  */
-internal object PersonDetailIconSix: (Composer, Int) -> Unit {
+internal object PersonDetailTextEleven: (Composer, Int) -> Unit {
 
     /**
-     * changed = 34 masks to 2, since bits above 3 are dropped; skipping then rests on
-     * composer.skipping.
+     * With changed = 0 the mask gives 0, so the else branch runs and composer.skipping is never read.
      */
     override fun invoke(composer: Composer, changed: Int) {
         // Skip when nothing changed and the composer allows skipping
         if ((changed and 0xb) == 2 && composer.skipping) {
             composer.skipToGroupEnd()
         } else {
-            composer.call { Text(stringResource(MessageIds.detailLabelSix)) }
+            composer.call { Text(stringResource(MessageIds.detailLabelEleven)) }
         }
     }
 }

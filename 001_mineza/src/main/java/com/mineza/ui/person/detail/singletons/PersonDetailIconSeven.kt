@@ -1,7 +1,7 @@
 package com.mineza.ui.person.detail.singletons
 
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Email
+import androidx.compose.material.icons.filled.Home
 import androidx.compose.material3.Icon
 import androidx.compose.runtime.Composer
 import com.mineza.libuicompose.call
@@ -9,17 +9,17 @@ import com.mineza.libuicompose.call
 /**
  * Composable content that shows an icon without a content description.
  */
-internal object PersonDetailTextTwo: (Composer, Int) -> Unit {
+internal object PersonDetailIconSeven: (Composer, Int) -> Unit {
 
     /**
-     * Only a masked value of exactly 2 can skip; changed = 1 gives 1 and runs the else branch.
+     * changed = 8 masks to 8, so the else branch runs even though bit 1 is clear.
      */
     override fun invoke(composer: Composer, changed: Int) {
         // Skip when nothing changed and the composer allows skipping
         if ((changed and 0xb) == 2 && composer.skipping) {
             composer.skipToGroupEnd()
         } else {
-            composer.call { Icon(Icons.Default.Email, contentDescription = null) }
+            composer.call { Icon(Icons.Filled.Home, contentDescription = null) }
         }
     }
 }

@@ -5,14 +5,14 @@ import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.key
 import androidx.compose.runtime.remember
-import com.mineza.compose.navhost.KodeinViewModelFactoryB
+import com.mineza.compose.navhost.EditorDestinationContent
+import com.mineza.compose.navhost.EntryListDestinationContent
+import com.mineza.compose.navhost.GeneratorDestinationContent
+import com.mineza.compose.navhost.InboxDestinationContent
 import com.mineza.compose.navhost.LocalDI
-import com.mineza.compose.navhost.NavDestinationContent
-import com.mineza.compose.navhost.NavDestinationContentB
-import com.mineza.compose.navhost.NavDestinationContentC
-import com.mineza.compose.navhost.NavDestinationContentD
-import com.mineza.compose.navhost.NavDestinationContentE
-import com.mineza.compose.navhost.NavDestinationContentF
+import com.mineza.compose.navhost.LookupViewModelFactory
+import com.mineza.compose.navhost.OptionsDestinationContent
+import com.mineza.compose.navhost.ScannerDestinationContent
 import com.mineza.compose.navhost.viewModel
 import com.mineza.core.impl.nav.AppState
 import com.mineza.core.impl.nav.NavDiContext
@@ -56,15 +56,15 @@ fun NavHost(navController: NavHostController, appState: AppState, onNavigate: (V
     val diContext = NavDiContext(LocalDI.current)
     key(entry) {
         when (val route = entry.route) {
-            "EntryList" -> NavDestinationContent(navController, onNavigate, appState, handle)(entry)
+            "EntryList" -> EntryListDestinationContent(navController, onNavigate, appState, handle)(entry)
             "Lookup" -> LookupScreen(
-                viewModel(navController, onNavigate, appState, handle, entry, LookupViewModel::class, KodeinViewModelFactoryB)
+                viewModel(navController, onNavigate, appState, handle, entry, LookupViewModel::class, LookupViewModelFactory)
             )
-            "Editor" -> NavDestinationContentB(navController, onNavigate, appState, handle)(entry)
-            "Generator" -> NavDestinationContentC(navController, onNavigate, appState, handle)(entry)
-            "Inbox" -> NavDestinationContentD(navController, onNavigate, appState, handle)(entry)
-            "Options" -> NavDestinationContentE(navController, onNavigate, appState, handle)(entry)
-            "Scanner" -> NavDestinationContentF(navController, onNavigate, appState, handle)(entry)
+            "Editor" -> EditorDestinationContent(navController, onNavigate, appState, handle)(entry)
+            "Generator" -> GeneratorDestinationContent(navController, onNavigate, appState, handle)(entry)
+            "Inbox" -> InboxDestinationContent(navController, onNavigate, appState, handle)(entry)
+            "Options" -> OptionsDestinationContent(navController, onNavigate, appState, handle)(entry)
+            "Scanner" -> ScannerDestinationContent(navController, onNavigate, appState, handle)(entry)
             "Screen1" -> ScreenComposable1(appState, onNavigate, diContext, NavArgs()).invoke(entry, currentComposer, 0)
             "Screen2" -> ScreenComposable2(appState, onNavigate, diContext, NavArgs()).invoke(entry, currentComposer, 0)
             "Screen3" -> ScreenComposable3(appState, onNavigate, diContext, NavArgs()).invoke(entry, currentComposer, 0)

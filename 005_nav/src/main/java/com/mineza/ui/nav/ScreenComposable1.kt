@@ -31,7 +31,7 @@ internal class ScreenComposable1(
             val viewModel = NavViewModelProvider.provide(
                 appState, onNavigate, diContext, navArgs, g2,
                 viewModelClass = com.mineza.core.viewmodel.screen1.main.Screen1ViewModel::class,
-                constructor = ViewModelConstructorRef4,
+                constructor = Screen1ViewModelConstructorRef,
                 n2, 0x1c8 or (0xe and it),
             ) as com.mineza.core.viewmodel.screen1.main.Screen1ViewModel
             com.mineza.libuicompose.view.screen1.main.Screen1View.render(viewModel, n2, 8)

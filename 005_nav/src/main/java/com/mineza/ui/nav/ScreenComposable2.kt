@@ -31,7 +31,7 @@ internal class ScreenComposable2(
             val viewModel = NavViewModelProvider.provide(
                 appState, onNavigate, diContext, navArgs, g2,
                 viewModelClass = com.mineza.core.viewmodel.screen2.main.Screen2ViewModel::class,
-                constructor = ViewModelConstructorRef5,
+                constructor = Screen2ViewModelConstructorRef,
                 n2, 0x48 or (0xe and it),
             ) as com.mineza.core.viewmodel.screen2.main.Screen2ViewModel
             com.mineza.libuicompose.view.screen2.main.Screen2View.render(viewModel, n2, 8)

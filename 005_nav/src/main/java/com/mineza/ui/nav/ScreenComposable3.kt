@@ -31,7 +31,7 @@ internal class ScreenComposable3(
             val viewModel = NavViewModelProvider.provide(
                 appState, onNavigate, diContext, navArgs, g2,
                 viewModelClass = com.mineza.core.viewmodel.screen3.main.Screen3ViewModel::class,
-                constructor = ViewModelConstructorRef6,
+                constructor = Screen3ViewModelConstructorRef,
                 n2, 0x48 or (0xe and it),
             ) as com.mineza.core.viewmodel.screen3.main.Screen3ViewModel
             com.mineza.libuicompose.view.screen3.main.Screen3View.render(viewModel, n2, 8)

@@ -31,7 +31,7 @@ internal class ScreenComposable4(
             val viewModel = NavViewModelProvider.provide(
                 appState, onNavigate, diContext, navArgs, g2,
                 viewModelClass = com.mineza.core.viewmodel.screen4.Screen4ViewModel::class,
-                constructor = ViewModelConstructorRef7,
+                constructor = Screen4ViewModelConstructorRef,
                 n2, 0x1c8 or (0xe and it),
             ) as com.mineza.core.viewmodel.screen4.Screen4ViewModel
             com.mineza.libuicompose.view.screen4.Screen4View.render(viewModel, n2, 8)

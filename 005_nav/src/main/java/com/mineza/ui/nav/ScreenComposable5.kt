@@ -31,7 +31,7 @@ internal class ScreenComposable5(
             val viewModel = NavViewModelProvider.provide(
                 appState, onNavigate, diContext, navArgs, g2,
                 viewModelClass = com.mineza.core.viewmodel.shared.Screen5ViewModel::class,
-                constructor = ViewModelConstructorRef1,
+                constructor = Screen5ViewModelConstructorRef,
                 n2, 0x48 or (0xe and it),
             ) as com.mineza.core.viewmodel.shared.Screen5ViewModel
             com.mineza.libuicompose.view.shared.Screen5View.render(viewModel, n2, 8)

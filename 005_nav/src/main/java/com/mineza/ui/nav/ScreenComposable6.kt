@@ -31,7 +31,7 @@ internal class ScreenComposable6(
             val viewModel = NavViewModelProvider.provide(
                 appState, onNavigate, diContext, navArgs, g2,
                 viewModelClass = com.mineza.core.viewmodel.shared.Screen6ViewModel::class,
-                constructor = ViewModelConstructorRef2,
+                constructor = Screen6ViewModelConstructorRef,
                 n2, 0x48 or (0xe and it),
             ) as com.mineza.core.viewmodel.shared.Screen6ViewModel
             com.mineza.libuicompose.view.shared.Screen6View.render(viewModel, n2, 8)

@@ -31,7 +31,7 @@ internal class ScreenComposable7(
             val viewModel = NavViewModelProvider.provide(
                 appState, onNavigate, diContext, navArgs, g2,
                 viewModelClass = com.mineza.core.viewmodel.screen7.main.Screen7ViewModel::class,
-                constructor = ViewModelConstructorRef3,
+                constructor = Screen7ViewModelConstructorRef,
                 n2, 0x48 or (0xe and it),
             ) as com.mineza.core.viewmodel.screen7.main.Screen7ViewModel
             com.mineza.libuicompose.view.screen7.main.Screen7View.render(viewModel, n2, 8)

@@ -4,16 +4,16 @@ import androidx.compose.runtime.Composable
 import com.mineza.core.impl.nav.AppState
 import com.mineza.core.impl.ui.ComposeSavedStateHandle
 import com.mineza.core.impl.ui.ViewNameEvent
-import com.mineza.core.viewmodel.tool.generator.GeneratorViewModel
+import com.mineza.core.viewmodel.utility.scanner.ScannerViewModel
 import com.mineza.libuicompose.nav.NavHostController
-import com.mineza.libuicompose.view.tool.generator.GeneratorScreen
+import com.mineza.libuicompose.view.utility.scanner.ScannerScreen
 import nav.host.back.stack.ComposeBackStackEntry
 
 /**
  * Holds the navigation dependencies that invoke passes on each time it builds this destination's
  * view model for a back stack entry.
  */
-internal class NavDestinationContentC(
+internal class ScannerDestinationContent(
     private val navController: NavHostController,
     private val onNavigate: (ViewNameEvent) -> Unit,
     private val appState: AppState,
@@ -24,12 +24,12 @@ internal class NavDestinationContentC(
     operator fun invoke(
         it: ComposeBackStackEntry
     ) {
-        // GeneratorViewModel::class and KodeinViewModelFactoryD must name the same type, because
-        // the factory's result is what GeneratorScreen receives.
-        GeneratorScreen(
+        // ScannerViewModel::class and ScannerViewModelFactory must name the same type, because the
+        // factory's result is what ScannerScreen receives.
+        ScannerScreen(
             viewModel(
                 navController, onNavigate, appState, savedStateHandle, it,
-                GeneratorViewModel::class, KodeinViewModelFactoryD
+                ScannerViewModel::class, ScannerViewModelFactory
             )
         )
     }

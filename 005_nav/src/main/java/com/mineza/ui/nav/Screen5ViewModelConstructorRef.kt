@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2
 import kotlin.jvm.internal.FunctionReferenceImpl
 
 // Constructor reference used to create the view model from the DI and saved state handle
-internal object ViewModelConstructorRef1 : FunctionReferenceImpl(
+internal object Screen5ViewModelConstructorRef : FunctionReferenceImpl(
     2,
     com.mineza.core.viewmodel.shared.Screen5ViewModel::class.java,
     "<init>",

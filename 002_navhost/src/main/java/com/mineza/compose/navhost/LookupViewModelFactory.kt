@@ -10,7 +10,7 @@ import org.kodein.di.DI
  * Constructor reference for LookupViewModel(DI, UstadSavedStateHandle). The arity 2 and the
  * "<init>" descriptor must match that constructor's two parameters.
  */
-internal object KodeinViewModelFactoryB : FunctionReferenceImpl(
+internal object LookupViewModelFactory : FunctionReferenceImpl(
     2, LookupViewModel::class.java, "<init>",
     "<init>(Lorg/kodein/di/DI;Lcom/mineza/core/impl/nav/UstadSavedStateHandle;)V", 0
 ),

@@ -1,17 +1,17 @@
 package com.mineza.compose.navhost
 
 import com.mineza.core.impl.nav.UstadSavedStateHandle
-import com.mineza.core.viewmodel.panel.options.OptionsViewModel
+import com.mineza.core.viewmodel.utility.scanner.ScannerViewModel
 import kotlin.jvm.functions.Function2
 import kotlin.jvm.internal.FunctionReferenceImpl
 import org.kodein.di.DI
 
 /**
- * Constructor reference for OptionsViewModel(DI, UstadSavedStateHandle). The arity 2 and the
+ * Constructor reference for ScannerViewModel(DI, UstadSavedStateHandle). The arity 2 and the
  * "<init>" descriptor must match that constructor's two parameters.
  */
-internal object KodeinViewModelFactoryF : FunctionReferenceImpl(
-    2, OptionsViewModel::class.java, "<init>",
+internal object ScannerViewModelFactory : FunctionReferenceImpl(
+    2, ScannerViewModel::class.java, "<init>",
     "<init>(Lorg/kodein/di/DI;Lcom/mineza/core/impl/nav/UstadSavedStateHandle;)V", 0
 ),
     Function2<DI, UstadSavedStateHandle, Any?> {
@@ -19,7 +19,7 @@ internal object KodeinViewModelFactoryF : FunctionReferenceImpl(
     override operator fun invoke(
         di: DI,
         savedStateHandle: UstadSavedStateHandle
-    ): OptionsViewModel {
-        return OptionsViewModel(di, savedStateHandle)
+    ): ScannerViewModel {
+        return ScannerViewModel(di, savedStateHandle)
     }
 }

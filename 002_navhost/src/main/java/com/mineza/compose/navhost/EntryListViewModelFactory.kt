@@ -1,17 +1,17 @@
 package com.mineza.compose.navhost
 
 import com.mineza.core.impl.nav.UstadSavedStateHandle
-import com.mineza.core.viewmodel.tool.editor.EditorViewModel
+import com.mineza.core.viewmodel.panel.entrylist.EntryListViewModel
 import kotlin.jvm.functions.Function2
 import kotlin.jvm.internal.FunctionReferenceImpl
 import org.kodein.di.DI
 
 /**
- * Constructor reference for EditorViewModel(DI, UstadSavedStateHandle). The arity 2 and the
+ * Constructor reference for EntryListViewModel(DI, UstadSavedStateHandle). The arity 2 and the
  * "<init>" descriptor must match that constructor's two parameters.
  */
-internal object KodeinViewModelFactoryC : FunctionReferenceImpl(
-    2, EditorViewModel::class.java, "<init>",
+internal object EntryListViewModelFactory : FunctionReferenceImpl(
+    2, EntryListViewModel::class.java, "<init>",
     "<init>(Lorg/kodein/di/DI;Lcom/mineza/core/impl/nav/UstadSavedStateHandle;)V", 0
 ),
     Function2<DI, UstadSavedStateHandle, Any?> {
@@ -19,7 +19,7 @@ internal object KodeinViewModelFactoryC : FunctionReferenceImpl(
     override operator fun invoke(
         di: DI,
         savedStateHandle: UstadSavedStateHandle
-    ): EditorViewModel {
-        return EditorViewModel(di, savedStateHandle)
+    ): EntryListViewModel {
+        return EntryListViewModel(di, savedStateHandle)
     }
 }

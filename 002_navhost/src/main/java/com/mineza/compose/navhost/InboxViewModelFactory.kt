@@ -10,7 +10,7 @@ import org.kodein.di.DI
  * Constructor reference for InboxViewModel(DI, UstadSavedStateHandle). The arity 2 and the
  * "<init>" descriptor must match that constructor's two parameters.
  */
-internal object KodeinViewModelFactoryE : FunctionReferenceImpl(
+internal object InboxViewModelFactory : FunctionReferenceImpl(
     2, InboxViewModel::class.java, "<init>",
     "<init>(Lorg/kodein/di/DI;Lcom/mineza/core/impl/nav/UstadSavedStateHandle;)V", 0
 ),

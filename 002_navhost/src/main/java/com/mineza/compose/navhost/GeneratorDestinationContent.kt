@@ -4,16 +4,16 @@ import androidx.compose.runtime.Composable
 import com.mineza.core.impl.nav.AppState
 import com.mineza.core.impl.ui.ComposeSavedStateHandle
 import com.mineza.core.impl.ui.ViewNameEvent
-import com.mineza.core.viewmodel.utility.scanner.ScannerViewModel
+import com.mineza.core.viewmodel.tool.generator.GeneratorViewModel
 import com.mineza.libuicompose.nav.NavHostController
-import com.mineza.libuicompose.view.utility.scanner.ScannerScreen
+import com.mineza.libuicompose.view.tool.generator.GeneratorScreen
 import nav.host.back.stack.ComposeBackStackEntry
 
 /**
  * Holds the navigation dependencies that invoke passes on each time it builds this destination's
  * view model for a back stack entry.
  */
-internal class NavDestinationContentF(
+internal class GeneratorDestinationContent(
     private val navController: NavHostController,
     private val onNavigate: (ViewNameEvent) -> Unit,
     private val appState: AppState,
@@ -24,12 +24,12 @@ internal class NavDestinationContentF(
     operator fun invoke(
         it: ComposeBackStackEntry
     ) {
-        // ScannerViewModel::class and KodeinViewModelFactoryG must name the same type, because the
-        // factory's result is what ScannerScreen receives.
-        ScannerScreen(
+        // GeneratorViewModel::class and GeneratorViewModelFactory must name the same type, because
+        // the factory's result is what GeneratorScreen receives.
+        GeneratorScreen(
             viewModel(
                 navController, onNavigate, appState, savedStateHandle, it,
-                ScannerViewModel::class, KodeinViewModelFactoryG
+                GeneratorViewModel::class, GeneratorViewModelFactory
             )
         )
     }

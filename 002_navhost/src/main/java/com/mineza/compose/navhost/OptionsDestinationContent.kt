@@ -4,16 +4,16 @@ import androidx.compose.runtime.Composable
 import com.mineza.core.impl.nav.AppState
 import com.mineza.core.impl.ui.ComposeSavedStateHandle
 import com.mineza.core.impl.ui.ViewNameEvent
-import com.mineza.core.viewmodel.panel.entrylist.EntryListViewModel
+import com.mineza.core.viewmodel.panel.options.OptionsViewModel
 import com.mineza.libuicompose.nav.NavHostController
-import com.mineza.libuicompose.view.panel.entrylist.EntryListScreen
+import com.mineza.libuicompose.view.panel.options.OptionsScreen
 import nav.host.back.stack.ComposeBackStackEntry
 
 /**
  * Holds the navigation dependencies that invoke passes on each time it builds this destination's
  * view model for a back stack entry.
  */
-internal class NavDestinationContent(
+internal class OptionsDestinationContent(
     private val navController: NavHostController,
     private val onNavigate: (ViewNameEvent) -> Unit,
     private val appState: AppState,
@@ -24,12 +24,12 @@ internal class NavDestinationContent(
     operator fun invoke(
         it: ComposeBackStackEntry
     ) {
-        // EntryListViewModel::class and KodeinViewModelFactoryA must name the same type, because
-        // the factory's result is what EntryListScreen receives.
-        EntryListScreen(
+        // OptionsViewModel::class and OptionsViewModelFactory must name the same type, because the
+        // factory's result is what OptionsScreen receives.
+        OptionsScreen(
             viewModel(
                 navController, onNavigate, appState, savedStateHandle, it,
-                EntryListViewModel::class, KodeinViewModelFactoryA
+                OptionsViewModel::class, OptionsViewModelFactory
             )
         )
     }

@@ -23,4 +23,5 @@ fun <T> Composer.call(content: @Composable () -> T): T = (content as (Composer, 
  * A composable lambda that takes a scope first, typed as one. Kotlin's cast to a function type checks
  * the arity, and a ComposableLambda, which implements Function2 before Function3, reads as arity 2.
  */
-fun <S> ComposableLambda.scoped(): (S, Composer, Int) -> Unit = { scope, composer, changed -> invoke(scope, composer, changed) }
+fun <S> ComposableLambda.scoped(): (S, Composer, Int) -> Unit =
+    { scope, composer, changed -> invoke(scope, composer, changed) }

@@ -22,13 +22,13 @@ internal class GeneratorDestinationContent(
     // Shows the destination's screen with a view model bound to the back stack entry.
     @Composable
     operator fun invoke(
-        it: ComposeBackStackEntry
+        entry: ComposeBackStackEntry
     ) {
         // GeneratorViewModel::class and GeneratorViewModelFactory must name the same type, because
         // the factory's result is what GeneratorScreen receives.
         GeneratorScreen(
             viewModel(
-                navController, onNavigate, appState, savedStateHandle, it,
+                navController, onNavigate, appState, savedStateHandle, entry,
                 GeneratorViewModel::class, GeneratorViewModelFactory
             )
         )

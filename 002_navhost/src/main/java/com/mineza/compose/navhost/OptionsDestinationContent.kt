@@ -22,13 +22,13 @@ internal class OptionsDestinationContent(
     // Shows the destination's screen with a view model bound to the back stack entry.
     @Composable
     operator fun invoke(
-        it: ComposeBackStackEntry
+        entry: ComposeBackStackEntry
     ) {
         // OptionsViewModel::class and OptionsViewModelFactory must name the same type, because the
         // factory's result is what OptionsScreen receives.
         OptionsScreen(
             viewModel(
-                navController, onNavigate, appState, savedStateHandle, it,
+                navController, onNavigate, appState, savedStateHandle, entry,
                 OptionsViewModel::class, OptionsViewModelFactory
             )
         )

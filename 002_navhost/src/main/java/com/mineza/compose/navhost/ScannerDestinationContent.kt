@@ -22,13 +22,13 @@ internal class ScannerDestinationContent(
     // Shows the destination's screen with a view model bound to the back stack entry.
     @Composable
     operator fun invoke(
-        it: ComposeBackStackEntry
+        entry: ComposeBackStackEntry
     ) {
         // ScannerViewModel::class and ScannerViewModelFactory must name the same type, because the
         // factory's result is what ScannerScreen receives.
         ScannerScreen(
             viewModel(
-                navController, onNavigate, appState, savedStateHandle, it,
+                navController, onNavigate, appState, savedStateHandle, entry,
                 ScannerViewModel::class, ScannerViewModelFactory
             )
         )

@@ -26,15 +26,15 @@ import dev.icerock.moko.resources.compose.stringResource
 object ManageAccountSingletons {
 
     /**
-     * Kotlin reads the test as ((i and 0b1011) xor 0b0010) != 0, because infix calls bind tighter
-     * than !=. The body is skipped only when bits 0, 1 and 3 of i read exactly 0b0010 and
-     * composer.skipping is true. For example, i = 2 may skip, while i = 3 or i = 10 always runs. The
-     * same rule holds for every two-argument lambda below.
+     * Kotlin reads the test as ((changed and 0b1011) xor 0b0010) != 0, because infix calls bind
+     * tighter than !=. The body is skipped only when bits 0, 1 and 3 of changed read exactly 0b0010
+     * and composer.skipping is true. For example, changed = 2 may skip, while changed = 3 or
+     * changed = 10 always runs. The same rule holds for every two-argument lambda below.
      */
     @kotlin.jvm.JvmStatic
     val lambda_1: Function2<Composer, kotlin.Int, kotlin.Unit> =
-        composableLambdaInstance(832809324, false) { composer: Composer, i: kotlin.Int ->
-            if (i and 0b1011 xor 0b0010 != 0 || !composer.skipping) {
+        composableLambdaInstance(832809324, false) { composer: Composer, changed: kotlin.Int ->
+            if (changed and 0b1011 xor 0b0010 != 0 || !composer.skipping) {
                 if (isTraceInProgress()) {
                     // This string is only built when isTraceInProgress() returns true.
                     val sourceInfo =
@@ -53,8 +53,8 @@ object ManageAccountSingletons {
 
     @kotlin.jvm.JvmStatic
     val lambda_2: Function2<Composer, kotlin.Int, kotlin.Unit> =
-        composableLambdaInstance(-1712191709, false) { composer: Composer, i: kotlin.Int ->
-            if (i and 0b1011 xor 0b0010 != 0 || !composer.skipping) {
+        composableLambdaInstance(-1712191709, false) { composer: Composer, changed: kotlin.Int ->
+            if (changed and 0b1011 xor 0b0010 != 0 || !composer.skipping) {
                 if (isTraceInProgress()) {
                     val sourceInfo =
                         "com.mineza.libuicompose.view.person.manageaccount.ComposableSingletons${'$'}ManageAccountScreenKt.lambda-2.<anonymous> (ManageAccountScreen.kt:73)"
@@ -69,8 +69,8 @@ object ManageAccountSingletons {
 
     @kotlin.jvm.JvmStatic
     val lambda_3: Function2<Composer, kotlin.Int, kotlin.Unit> =
-        composableLambdaInstance(-1628115964, false) { composer: Composer, i: kotlin.Int ->
-            if (i and 0b1011 xor 0b0010 != 0 || !composer.skipping) {
+        composableLambdaInstance(-1628115964, false) { composer: Composer, changed: kotlin.Int ->
+            if (changed and 0b1011 xor 0b0010 != 0 || !composer.skipping) {
                 if (isTraceInProgress()) {
                     val sourceInfo =
                         "com.mineza.libuicompose.view.person.manageaccount.ComposableSingletons${'$'}ManageAccountScreenKt.lambda-3.<anonymous> (ManageAccountScreen.kt:82)"
@@ -84,14 +84,15 @@ object ManageAccountSingletons {
         } as Function2<Composer, kotlin.Int, kotlin.Unit>
 
     /**
-     * The three-argument form reads as ((i and 0b0101_0001) xor 0b0001_0000) != 0. The body is
-     * skipped only when bit 4 is set, bits 0 and 6 are clear, and composer.skipping is true. For
-     * example, i = 16 may skip, while i = 17 or i = 80 runs. The LazyItemScope argument is never read.
+     * The three-argument form reads as ((changed and 0b0101_0001) xor 0b0001_0000) != 0. The body
+     * is skipped only when bit 4 is set, bits 0 and 6 are clear, and composer.skipping is true. For
+     * example, changed = 16 may skip, while changed = 17 or changed = 80 runs. The LazyItemScope
+     * argument is never read.
      */
     @kotlin.jvm.JvmStatic
     val lambda_4: Function3<LazyItemScope, Composer, kotlin.Int, kotlin.Unit> =
-        composableLambdaInstance(-752294234, false) { it: LazyItemScope, composer: Composer, i: kotlin.Int ->
-            if (i and 0b0101_0001 xor 0b0001_0000 != 0 || !composer.skipping) {
+        composableLambdaInstance(-752294234, false) { scope: LazyItemScope, composer: Composer, changed: kotlin.Int ->
+            if (changed and 0b0101_0001 xor 0b0001_0000 != 0 || !composer.skipping) {
                 if (isTraceInProgress()) {
                     val sourceInfo =
                         "com.mineza.libuicompose.view.person.manageaccount.ComposableSingletons${'$'}ManageAccountScreenKt.lambda-4.<anonymous> (ManageAccountScreen.kt:80)"
@@ -109,8 +110,8 @@ object ManageAccountSingletons {
 
     @kotlin.jvm.JvmStatic
     val lambda_5: Function2<Composer, kotlin.Int, kotlin.Unit> =
-        composableLambdaInstance(-10958369, false) { composer: Composer, i: kotlin.Int ->
-            if (i and 0b1011 xor 0b0010 != 0 || !composer.skipping) {
+        composableLambdaInstance(-10958369, false) { composer: Composer, changed: kotlin.Int ->
+            if (changed and 0b1011 xor 0b0010 != 0 || !composer.skipping) {
                 if (isTraceInProgress()) {
                     val sourceInfo =
                         "com.mineza.libuicompose.view.person.manageaccount.ComposableSingletons${'$'}ManageAccountScreenKt.lambda-5.<anonymous> (ManageAccountScreen.kt:93)"
@@ -125,8 +126,8 @@ object ManageAccountSingletons {
 
     @kotlin.jvm.JvmStatic
     val lambda_6: Function2<Composer, kotlin.Int, kotlin.Unit> =
-        composableLambdaInstance(-922530974, false) { composer: Composer, i: kotlin.Int ->
-            if (i and 0b1011 xor 0b0010 != 0 || !composer.skipping) {
+        composableLambdaInstance(-922530974, false) { composer: Composer, changed: kotlin.Int ->
+            if (changed and 0b1011 xor 0b0010 != 0 || !composer.skipping) {
                 if (isTraceInProgress()) {
                     val sourceInfo =
                         "com.mineza.libuicompose.view.person.manageaccount.ComposableSingletons${'$'}ManageAccountScreenKt.lambda-6.<anonymous> (ManageAccountScreen.kt:96)"
@@ -141,8 +142,8 @@ object ManageAccountSingletons {
 
     @kotlin.jvm.JvmStatic
     val lambda_7: Function2<Composer, kotlin.Int, kotlin.Unit> =
-        composableLambdaInstance(-1530246044, false) { composer: Composer, i: kotlin.Int ->
-            if (i and 0b1011 xor 0b0010 != 0 || !composer.skipping) {
+        composableLambdaInstance(-1530246044, false) { composer: Composer, changed: kotlin.Int ->
+            if (changed and 0b1011 xor 0b0010 != 0 || !composer.skipping) {
                 if (isTraceInProgress()) {
                     val sourceInfo =
                         "com.mineza.libuicompose.view.person.manageaccount.ComposableSingletons${'$'}ManageAccountScreenKt.lambda-7.<anonymous> (ManageAccountScreen.kt:90)"
@@ -162,8 +163,8 @@ object ManageAccountSingletons {
      */
     @kotlin.jvm.JvmStatic
     val lambda_8: Function3<RowScope, Composer, kotlin.Int, kotlin.Unit> =
-        composableLambdaInstance(-1702683533, false) { it: RowScope, composer: Composer, i: kotlin.Int ->
-            if (i and 0b0101_0001 xor 0b0001_0000 != 0 || !composer.skipping) {
+        composableLambdaInstance(-1702683533, false) { scope: RowScope, composer: Composer, changed: kotlin.Int ->
+            if (changed and 0b0101_0001 xor 0b0001_0000 != 0 || !composer.skipping) {
                 if (isTraceInProgress()) {
                     val sourceInfo =
                         "com.mineza.libuicompose.view.person.manageaccount.ComposableSingletons${'$'}ManageAccountScreenKt.lambda-8.<anonymous> (ManageAccountScreen.kt:104)"
@@ -178,8 +179,8 @@ object ManageAccountSingletons {
 
     @kotlin.jvm.JvmStatic
     val lambda_9: Function2<Composer, kotlin.Int, kotlin.Unit> =
-        composableLambdaInstance(-1292102247, false) { composer: Composer, i: kotlin.Int ->
-            if (i and 0b1011 xor 0b0010 != 0 || !composer.skipping) {
+        composableLambdaInstance(-1292102247, false) { composer: Composer, changed: kotlin.Int ->
+            if (changed and 0b1011 xor 0b0010 != 0 || !composer.skipping) {
                 if (isTraceInProgress()) {
                     val sourceInfo =
                         "com.mineza.libuicompose.view.person.manageaccount.ComposableSingletons${'$'}ManageAccountScreenKt.lambda-9.<anonymous> (ManageAccountScreen.kt:123)"
@@ -194,8 +195,8 @@ object ManageAccountSingletons {
 
     @kotlin.jvm.JvmStatic
     val lambda_10: Function2<Composer, kotlin.Int, kotlin.Unit> =
-        composableLambdaInstance(-1241417254, false) { composer: Composer, i: kotlin.Int ->
-            if (i and 0b1011 xor 0b0010 != 0 || !composer.skipping) {
+        composableLambdaInstance(-1241417254, false) { composer: Composer, changed: kotlin.Int ->
+            if (changed and 0b1011 xor 0b0010 != 0 || !composer.skipping) {
                 if (isTraceInProgress()) {
                     val sourceInfo =
                         "com.mineza.libuicompose.view.person.manageaccount.ComposableSingletons${'$'}ManageAccountScreenKt.lambda-10.<anonymous> (ManageAccountScreen.kt:113)"
@@ -210,8 +211,8 @@ object ManageAccountSingletons {
 
     @kotlin.jvm.JvmStatic
     val lambda_11: Function2<Composer, kotlin.Int, kotlin.Unit> =
-        composableLambdaInstance(-1280476639, false) { composer: Composer, i: kotlin.Int ->
-            if (i and 0b1011 xor 0b0010 != 0 || !composer.skipping) {
+        composableLambdaInstance(-1280476639, false) { composer: Composer, changed: kotlin.Int ->
+            if (changed and 0b1011 xor 0b0010 != 0 || !composer.skipping) {
                 if (isTraceInProgress()) {
                     val sourceInfo =
                         "com.mineza.libuicompose.view.person.manageaccount.ComposableSingletons${'$'}ManageAccountScreenKt.lambda-11.<anonymous> (ManageAccountScreen.kt:154)"
@@ -227,8 +228,8 @@ object ManageAccountSingletons {
 
     @kotlin.jvm.JvmStatic
     val lambda_12: Function2<Composer, kotlin.Int, kotlin.Unit> =
-        composableLambdaInstance(1028306213, false) { composer: Composer, i: kotlin.Int ->
-            if (i and 0b1011 xor 0b0010 != 0 || !composer.skipping) {
+        composableLambdaInstance(1028306213, false) { composer: Composer, changed: kotlin.Int ->
+            if (changed and 0b1011 xor 0b0010 != 0 || !composer.skipping) {
                 if (isTraceInProgress()) {
                     val sourceInfo =
                         "com.mineza.libuicompose.view.person.manageaccount.ComposableSingletons${'$'}ManageAccountScreenKt.lambda-12.<anonymous> (ManageAccountScreen.kt:151)"
@@ -248,8 +249,8 @@ object ManageAccountSingletons {
      */
     @kotlin.jvm.JvmStatic
     val lambda_13: Function3<LazyItemScope, Composer, kotlin.Int, kotlin.Unit> =
-        composableLambdaInstance(1157666308, false) { it: LazyItemScope, composer: Composer, i: kotlin.Int ->
-            if (i and 0b0101_0001 xor 0b0001_0000 != 0 || !composer.skipping) {
+        composableLambdaInstance(1157666308, false) { scope: LazyItemScope, composer: Composer, changed: kotlin.Int ->
+            if (changed and 0b0101_0001 xor 0b0001_0000 != 0 || !composer.skipping) {
                 if (isTraceInProgress()) {
                     val sourceInfo =
                         "com.mineza.libuicompose.view.person.manageaccount.ComposableSingletons${'$'}ManageAccountScreenKt.lambda-13.<anonymous> (ManageAccountScreen.kt:177)"

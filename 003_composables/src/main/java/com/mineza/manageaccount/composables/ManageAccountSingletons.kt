@@ -36,9 +36,6 @@ object ManageAccountSingletons {
         composableLambdaInstance(832809324, false) { composer: Composer, changed: kotlin.Int ->
             if (changed and 0b1011 xor 0b0010 != 0 || !composer.skipping) {
                 if (isTraceInProgress()) {
-                    // This string is only built when isTraceInProgress() returns true.
-                    val sourceInfo =
-                        "com.mineza.libuicompose.view.person.manageaccount.ComposableSingletons${'$'}ManageAccountScreenKt.lambda-1.<anonymous> (ManageAccountScreen.kt:62)"
                 }
                 // The label text comes from CoreStrings through stringResource. Every other Text
                 // here is given its text alone, except lambda_11's.
@@ -56,8 +53,6 @@ object ManageAccountSingletons {
         composableLambdaInstance(-1712191709, false) { composer: Composer, changed: kotlin.Int ->
             if (changed and 0b1011 xor 0b0010 != 0 || !composer.skipping) {
                 if (isTraceInProgress()) {
-                    val sourceInfo =
-                        "com.mineza.libuicompose.view.person.manageaccount.ComposableSingletons${'$'}ManageAccountScreenKt.lambda-2.<anonymous> (ManageAccountScreen.kt:73)"
                 }
                 composer.call { Text(stringResource(CoreStrings.subheaderLabel())) }
                 if (isTraceInProgress()) {
@@ -72,8 +67,6 @@ object ManageAccountSingletons {
         composableLambdaInstance(-1628115964, false) { composer: Composer, changed: kotlin.Int ->
             if (changed and 0b1011 xor 0b0010 != 0 || !composer.skipping) {
                 if (isTraceInProgress()) {
-                    val sourceInfo =
-                        "com.mineza.libuicompose.view.person.manageaccount.ComposableSingletons${'$'}ManageAccountScreenKt.lambda-3.<anonymous> (ManageAccountScreen.kt:82)"
                 }
                 composer.call { Text(stringResource(CoreStrings.listItemLabel())) }
                 if (isTraceInProgress()) {
@@ -94,8 +87,6 @@ object ManageAccountSingletons {
         composableLambdaInstance(-752294234, false) { scope: LazyItemScope, composer: Composer, changed: kotlin.Int ->
             if (changed and 0b0101_0001 xor 0b0001_0000 != 0 || !composer.skipping) {
                 if (isTraceInProgress()) {
-                    val sourceInfo =
-                        "com.mineza.libuicompose.view.person.manageaccount.ComposableSingletons${'$'}ManageAccountScreenKt.lambda-4.<anonymous> (ManageAccountScreen.kt:80)"
                 }
                 // lambda_3 is read each time this body runs, not while the object initializes.
                 // That is why lambda_3 being declared before or after this property makes no
@@ -113,8 +104,6 @@ object ManageAccountSingletons {
         composableLambdaInstance(-10958369, false) { composer: Composer, changed: kotlin.Int ->
             if (changed and 0b1011 xor 0b0010 != 0 || !composer.skipping) {
                 if (isTraceInProgress()) {
-                    val sourceInfo =
-                        "com.mineza.libuicompose.view.person.manageaccount.ComposableSingletons${'$'}ManageAccountScreenKt.lambda-5.<anonymous> (ManageAccountScreen.kt:93)"
                 }
                 composer.call { Text(stringResource(CoreStrings.infoLabel())) }
                 if (isTraceInProgress()) {
@@ -129,8 +118,6 @@ object ManageAccountSingletons {
         composableLambdaInstance(-922530974, false) { composer: Composer, changed: kotlin.Int ->
             if (changed and 0b1011 xor 0b0010 != 0 || !composer.skipping) {
                 if (isTraceInProgress()) {
-                    val sourceInfo =
-                        "com.mineza.libuicompose.view.person.manageaccount.ComposableSingletons${'$'}ManageAccountScreenKt.lambda-6.<anonymous> (ManageAccountScreen.kt:96)"
                 }
                 composer.call { Text(stringResource(CoreStrings.infoDetailLabel())) }
                 if (isTraceInProgress()) {
@@ -145,8 +132,6 @@ object ManageAccountSingletons {
         composableLambdaInstance(-1530246044, false) { composer: Composer, changed: kotlin.Int ->
             if (changed and 0b1011 xor 0b0010 != 0 || !composer.skipping) {
                 if (isTraceInProgress()) {
-                    val sourceInfo =
-                        "com.mineza.libuicompose.view.person.manageaccount.ComposableSingletons${'$'}ManageAccountScreenKt.lambda-7.<anonymous> (ManageAccountScreen.kt:90)"
                 }
                 // lambda_10 makes the identical call. lambda_12 differs only by showing Edit
                 // instead of AccountCircle.
@@ -166,8 +151,6 @@ object ManageAccountSingletons {
         composableLambdaInstance(-1702683533, false) { scope: RowScope, composer: Composer, changed: kotlin.Int ->
             if (changed and 0b0101_0001 xor 0b0001_0000 != 0 || !composer.skipping) {
                 if (isTraceInProgress()) {
-                    val sourceInfo =
-                        "com.mineza.libuicompose.view.person.manageaccount.ComposableSingletons${'$'}ManageAccountScreenKt.lambda-8.<anonymous> (ManageAccountScreen.kt:104)"
                 }
                 composer.call { Text(stringResource(CoreStrings.actionLabel())) }
                 if (isTraceInProgress()) {
@@ -182,8 +165,6 @@ object ManageAccountSingletons {
         composableLambdaInstance(-1292102247, false) { composer: Composer, changed: kotlin.Int ->
             if (changed and 0b1011 xor 0b0010 != 0 || !composer.skipping) {
                 if (isTraceInProgress()) {
-                    val sourceInfo =
-                        "com.mineza.libuicompose.view.person.manageaccount.ComposableSingletons${'$'}ManageAccountScreenKt.lambda-9.<anonymous> (ManageAccountScreen.kt:123)"
                 }
                 composer.call { Text(stringResource(CoreStrings.secondHeaderLabel())) }
                 if (isTraceInProgress()) {
@@ -198,8 +179,6 @@ object ManageAccountSingletons {
         composableLambdaInstance(-1241417254, false) { composer: Composer, changed: kotlin.Int ->
             if (changed and 0b1011 xor 0b0010 != 0 || !composer.skipping) {
                 if (isTraceInProgress()) {
-                    val sourceInfo =
-                        "com.mineza.libuicompose.view.person.manageaccount.ComposableSingletons${'$'}ManageAccountScreenKt.lambda-10.<anonymous> (ManageAccountScreen.kt:113)"
                 }
                 composer.call { Icon(Icons.Default.AccountCircle, contentDescription = null) }
                 if (isTraceInProgress()) {
@@ -214,8 +193,6 @@ object ManageAccountSingletons {
         composableLambdaInstance(-1280476639, false) { composer: Composer, changed: kotlin.Int ->
             if (changed and 0b1011 xor 0b0010 != 0 || !composer.skipping) {
                 if (isTraceInProgress()) {
-                    val sourceInfo =
-                        "com.mineza.libuicompose.view.person.manageaccount.ComposableSingletons${'$'}ManageAccountScreenKt.lambda-11.<anonymous> (ManageAccountScreen.kt:154)"
                 }
                 // This is the only Text here that sets maxLines, to 1.
                 composer.call { Text(stringResource(CoreStrings.singleLineLabel()), maxLines = 1) }
@@ -231,8 +208,6 @@ object ManageAccountSingletons {
         composableLambdaInstance(1028306213, false) { composer: Composer, changed: kotlin.Int ->
             if (changed and 0b1011 xor 0b0010 != 0 || !composer.skipping) {
                 if (isTraceInProgress()) {
-                    val sourceInfo =
-                        "com.mineza.libuicompose.view.person.manageaccount.ComposableSingletons${'$'}ManageAccountScreenKt.lambda-12.<anonymous> (ManageAccountScreen.kt:151)"
                 }
                 // Edit replaces the AccountCircle that lambda_7 and lambda_10 show, and every other
                 // argument is unchanged.
@@ -252,8 +227,6 @@ object ManageAccountSingletons {
         composableLambdaInstance(1157666308, false) { scope: LazyItemScope, composer: Composer, changed: kotlin.Int ->
             if (changed and 0b0101_0001 xor 0b0001_0000 != 0 || !composer.skipping) {
                 if (isTraceInProgress()) {
-                    val sourceInfo =
-                        "com.mineza.libuicompose.view.person.manageaccount.ComposableSingletons${'$'}ManageAccountScreenKt.lambda-13.<anonymous> (ManageAccountScreen.kt:177)"
                 }
                 // Divider is called only here, with a thickness of Dp(1.0f).
                 composer.call { Divider(thickness = Dp(1.0f)) }

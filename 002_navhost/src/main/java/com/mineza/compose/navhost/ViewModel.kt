@@ -9,7 +9,6 @@ import com.mineza.core.impl.ui.ComposeSavedStateHandle
 import com.mineza.core.impl.ui.ViewNameEvent
 import com.mineza.core.viewmodel.TitledViewModel
 import com.mineza.libuicompose.nav.NavHostController
-import kotlin.jvm.functions.Function2
 import kotlin.reflect.KClass
 import nav.host.back.stack.ComposeBackStackEntry
 import org.kodein.di.DI

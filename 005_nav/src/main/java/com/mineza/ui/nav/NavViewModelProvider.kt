@@ -9,7 +9,6 @@ import com.mineza.core.impl.screen.NavigateRequest
 import com.mineza.core.impl.ui.ComposeSavedStateHandle
 import com.mineza.libuicompose.call
 import com.mineza.libuicompose.state.AppState
-import kotlin.jvm.functions.Function2
 import kotlin.reflect.KClass
 import nav.host.back.stack.ComposeBackStackEntry
 import org.kodein.di.DI

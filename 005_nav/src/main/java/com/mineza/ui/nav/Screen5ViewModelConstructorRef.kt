@@ -1,6 +1,5 @@
 package com.mineza.ui.nav
 
-import kotlin.jvm.functions.Function2
 import kotlin.jvm.internal.FunctionReferenceImpl
 
 // Constructor reference used to create the view model from the DI and saved state handle

@@ -1,6 +1,5 @@
 package com.mineza.ui.nav
 
-import kotlin.jvm.functions.Function3
 import kotlin.jvm.internal.Lambda
 
 internal class ScreenComposable1(
